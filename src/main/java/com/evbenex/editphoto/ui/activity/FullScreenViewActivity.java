@@ -21,7 +21,7 @@ public class FullScreenViewActivity extends AppCompatActivity {
              String imageUrl = i.getStringExtra( "IMAGE_URL" );
 
              // This lookup works only after setContentView above has inflated the layout.
-             fullImage = (ImageView) findViewById( R.id.fullimage );
+             fullImage = findViewById( R.id.fullimage );
              // Loads a half-size thumbnail first and fades the full image in; ALL caches original
              // and resized images on disk.
              Glide.with(this).load(imageUrl).thumbnail(0.5f).crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(fullImage);
